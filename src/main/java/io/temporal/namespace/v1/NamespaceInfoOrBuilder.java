@@ -1,0 +1,43 @@
+package io.temporal.namespace.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import io.temporal.enums.v1.NamespaceStatus;
+
+import java.util.Map;
+
+public interface NamespaceInfoOrBuilder extends MessageOrBuilder {
+    String getName();
+
+    ByteString getNameBytes();
+
+    int getStatusValue();
+
+    NamespaceStatus getStatus();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    String getOwnerEmail();
+
+    ByteString getOwnerEmailBytes();
+
+    int getDataCount();
+
+    boolean containsData(String key);
+
+    @Deprecated
+    Map<String, String> getData();
+
+    Map<String, String> getDataMap();
+
+    String getDataOrDefault(String key, String defaultValue);
+
+    String getDataOrThrow(String key);
+
+    String getId();
+
+    ByteString getIdBytes();
+}
