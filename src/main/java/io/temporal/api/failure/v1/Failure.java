@@ -1695,8 +1695,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 5) {
                     applicationFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    applicationFailureInfoBuilder_.setMessage(value);
                 }
-                applicationFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 5;
             return this;
@@ -1836,8 +1837,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 6) {
                     timeoutFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    timeoutFailureInfoBuilder_.setMessage(value);
                 }
-                timeoutFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 6;
             return this;
@@ -1977,8 +1979,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 7) {
                     canceledFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    canceledFailureInfoBuilder_.setMessage(value);
                 }
-                canceledFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 7;
             return this;
@@ -2118,8 +2121,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 8) {
                     terminatedFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    terminatedFailureInfoBuilder_.setMessage(value);
                 }
-                terminatedFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 8;
             return this;
@@ -2259,8 +2263,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 9) {
                     serverFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    serverFailureInfoBuilder_.setMessage(value);
                 }
-                serverFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 9;
             return this;
@@ -2398,8 +2403,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 10) {
                     resetWorkflowFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    resetWorkflowFailureInfoBuilder_.setMessage(value);
                 }
-                resetWorkflowFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 10;
             return this;
@@ -2539,8 +2545,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 11) {
                     activityFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    activityFailureInfoBuilder_.setMessage(value);
                 }
-                activityFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 11;
             return this;
@@ -2680,8 +2687,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (failureInfoCase_ == 12) {
                     childWorkflowExecutionFailureInfoBuilder_.mergeFrom(value);
+                } else {
+                    childWorkflowExecutionFailureInfoBuilder_.setMessage(value);
                 }
-                childWorkflowExecutionFailureInfoBuilder_.setMessage(value);
             }
             failureInfoCase_ = 12;
             return this;
