@@ -29,6 +29,7 @@ import io.temporal.api.enums.v1.PendingActivityState;
 import io.temporal.api.enums.v1.QueryResultType;
 import io.temporal.api.enums.v1.RetryState;
 import io.temporal.api.enums.v1.TaskQueueKind;
+import io.temporal.api.enums.v1.TimeoutType;
 import io.temporal.api.enums.v1.WorkflowExecutionStatus;
 import io.temporal.api.enums.v1.WorkflowTaskFailedCause;
 import io.temporal.api.failure.v1.ActivityFailureInfo;
@@ -304,14 +305,14 @@ public class JobsTest {
   @Test
   public void mergingAFailureInfoOfTheSameCaseKeepsItsFields() {
     Failure.Builder builder = Failure.newBuilder();
-    builder.getTimeoutFailureInfoBuilder().setLastHeartbeatDetails(Payloads.newBuilder().addPayloads(payload("beat")));
+    builder
+        .getTimeoutFailureInfoBuilder()
+        .setLastHeartbeatDetails(Payloads.newBuilder().addPayloads(payload("beat")));
     builder.mergeTimeoutFailureInfo(
-        TimeoutFailureInfo.newBuilder()
-            .setTimeoutType(io.temporal.api.enums.v1.TimeoutType.TIMEOUT_TYPE_HEARTBEAT)
-            .build());
+        TimeoutFailureInfo.newBuilder().setTimeoutType(TimeoutType.TIMEOUT_TYPE_HEARTBEAT).build());
 
     TimeoutFailureInfo info = builder.build().getTimeoutFailureInfo();
-    assertEquals(io.temporal.api.enums.v1.TimeoutType.TIMEOUT_TYPE_HEARTBEAT, info.getTimeoutType());
+    assertEquals(TimeoutType.TIMEOUT_TYPE_HEARTBEAT, info.getTimeoutType());
     assertEquals(payload("beat"), info.getLastHeartbeatDetails().getPayloads(0));
   }
 
